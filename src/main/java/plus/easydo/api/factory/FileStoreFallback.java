@@ -1,5 +1,6 @@
 package plus.easydo.api.factory;
 
+import org.springframework.stereotype.Component;
 import org.springframework.web.multipart.MultipartFile;
 
 import plus.easydo.api.FileStoreFeignClient;
@@ -11,6 +12,7 @@ import plus.easydo.core.result.R;
  * Stands in for the remote call on failure. Both methods return a failure R, so callers must check
  * the result.
  */
+@Component
 public class FileStoreFallback implements FileStoreFeignClient {
 
 

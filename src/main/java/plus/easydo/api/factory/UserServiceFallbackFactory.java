@@ -1,6 +1,7 @@
 package plus.easydo.api.factory;
 
 import feign.hystrix.FallbackFactory;
+import org.springframework.stereotype.Component;
 
 import plus.easydo.api.UserServiceFeignClient;
 import plus.easydo.core.result.DataResult;
@@ -9,6 +10,7 @@ import plus.easydo.core.result.R;
 /**
  * @Classname UserServiceFallbackFactory
  */
+@Component
 public class UserServiceFallbackFactory implements FallbackFactory<UserServiceFeignClient> {
 
     @Override
