@@ -40,7 +40,8 @@ public class StubServer {
 
     @PostMapping("/file/remove")
     public R<Integer> remove(String bucketName, String fileName, String filePath) {
-        return ok(Objects.requireNonNull(files.remove(bucketName + "/" + filePath + "/" + fileName)).length);
+        byte[] removed = files.remove(bucketName + "/" + filePath + "/" + fileName);
+        return ok(Objects.requireNonNull(removed, "no such file").length);
     }
 
     @GetMapping("/user/findByUserName")
